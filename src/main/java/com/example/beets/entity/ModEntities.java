@@ -18,7 +18,7 @@ public class ModEntities {
      * for an oak boat.
      */
     public static final DeferredHolder<EntityType<?>, EntityType<BeetBoat>> BEET_BOAT = ENTITY_TYPES.register("beet_boat",
-            () -> EntityType.Builder.of(BeetBoat::new, MobCategory.MISC)
+            () -> EntityType.Builder.<BeetBoat>of(BeetBoat::new, MobCategory.MISC)
                     .sized(1.375f, 0.5625f)
                     .eyeHeight(0.5625f)
                     .clientTrackingRange(10)

@@ -1,0 +1,12 @@
+// Minecraft stand-in: eating is the game's.
+package net.minecraft.world.food;
+
+public record FoodProperties() {
+    public static class Builder {
+        public Builder nutrition(int nutrition) { return this; }
+
+        public Builder saturationModifier(float saturationModifier) { return this; }
+
+        public FoodProperties build() { return new FoodProperties(); }
+    }
+}

@@ -1,0 +1,22 @@
+// Minecraft stand-in: block properties are the game's.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public abstract class BlockBehaviour {
+    protected BlockBehaviour(Properties properties) {
+    }
+
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+
+        public Properties mapColor(MapColor color) { return this; }
+
+        public Properties strength(float strength) { return this; }
+
+        public Properties sound(SoundType sound) { return this; }
+
+        public Properties forceSolidOn() { return this; }
+    }
+}

@@ -1,0 +1,22 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+    private final ResourceLocation tabKey;
+    private final List<Item> parentEntries = new ArrayList<>();
+
+    public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
+
+    public ResourceLocation getTabKey() { return tabKey; }
+
+    public List<Item> getParentEntries() { return parentEntries; }
+
+    public void accept(ItemLike item) { parentEntries.add(item.asItem()); }
+}
