@@ -3,7 +3,6 @@ package com.example.beets;
 import com.example.beets.client.renderer.BeetBoatRenderer;
 import com.example.beets.entity.ModEntities;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,7 +22,6 @@ public class BeetModClient {
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the generic boat renderer factory accept the beet boat entity type.
-        event.registerEntityRenderer((EntityType) ModEntities.BEET_BOAT.get(), BeetBoatRenderer::new);
+        event.registerEntityRenderer(ModEntities.BEET_BOAT.get(), BeetBoatRenderer::new);
     }
 }

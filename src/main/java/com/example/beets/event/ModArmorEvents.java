@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.entity.living.LivingEquipmentChangeEvent;
@@ -27,7 +26,7 @@ public class ModArmorEvents {
     public static void onLivingFall(LivingFallEvent event) {
         LivingEntity entity = event.getEntity();
         // Cancelling the event removes all fall damage while the beet boots are worn on the feet.
-        if (entity != null && entity.getItemBySlot(EquipmentSlot.FEET).is((Item) ModItems.BEET_BOOTS.get())) {
+        if (entity != null && entity.getItemBySlot(EquipmentSlot.FEET).is(ModItems.BEET_BOOTS.get())) {
             event.setCanceled(true);
         }
     }
@@ -70,10 +69,10 @@ public class ModArmorEvents {
             return;
         }
 
-        boolean hasFullSet = entity.getItemBySlot(EquipmentSlot.HEAD).is((Item) ModItems.CHARGED_BEET_IRON_HELMET.get()) &&
-                entity.getItemBySlot(EquipmentSlot.CHEST).is((Item) ModItems.CHARGED_BEET_IRON_CHESTPLATE.get()) &&
-                entity.getItemBySlot(EquipmentSlot.LEGS).is((Item) ModItems.CHARGED_BEET_IRON_LEGGINGS.get()) &&
-                entity.getItemBySlot(EquipmentSlot.FEET).is((Item) ModItems.CHARGED_BEET_IRON_BOOTS.get());
+        boolean hasFullSet = entity.getItemBySlot(EquipmentSlot.HEAD).is(ModItems.CHARGED_BEET_IRON_HELMET.get()) &&
+                entity.getItemBySlot(EquipmentSlot.CHEST).is(ModItems.CHARGED_BEET_IRON_CHESTPLATE.get()) &&
+                entity.getItemBySlot(EquipmentSlot.LEGS).is(ModItems.CHARGED_BEET_IRON_LEGGINGS.get()) &&
+                entity.getItemBySlot(EquipmentSlot.FEET).is(ModItems.CHARGED_BEET_IRON_BOOTS.get());
 
         // The hasModifier checks keep add and remove idempotent, because these events can fire
         // repeatedly for the same state.
