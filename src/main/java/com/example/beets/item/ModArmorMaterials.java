@@ -1,5 +1,7 @@
 package com.example.beets.item;
 
+import com.example.beets.BeetMod;
+
 import java.util.EnumMap;
 import java.util.List;
 
@@ -20,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class ModArmorMaterials {
     public static final DeferredRegister<ArmorMaterial> ARMOR_MATERIALS =
-            DeferredRegister.create(Registries.ARMOR_MATERIAL, "beets");
+            DeferredRegister.create(Registries.ARMOR_MATERIAL, BeetMod.MODID);
 
     /**
      * Defence per slot is 2/5/7/2 for boots/leggings/chestplate/helmet, with 7 for the body slot;
@@ -35,7 +37,7 @@ public class ModArmorMaterials {
                 map.put(ArmorItem.Type.BODY, 7);
             }), 25, SoundEvents.ARMOR_EQUIP_IRON,
             () -> Ingredient.of(ModItems.CHARGED_BEET_IRON.get()),
-            List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("beets", "charged_beet_iron"))),
+            List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath(BeetMod.MODID, "charged_beet_iron"))),
             1.0F, 0.0F));
 
     /**
@@ -51,7 +53,7 @@ public class ModArmorMaterials {
                 map.put(ArmorItem.Type.BODY, 1);
             }), 15, SoundEvents.ARMOR_EQUIP_LEATHER,
             () -> Ingredient.of(ModItems.DENSE_BEETROOT.get()),
-            List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("beets", "beet_boots"))),
+            List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath(BeetMod.MODID, "beet_boots"))),
             1.0F, 0.0F));
 
     /**

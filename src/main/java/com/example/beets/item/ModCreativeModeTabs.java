@@ -1,5 +1,7 @@
 package com.example.beets.item;
 
+import com.example.beets.BeetMod;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -10,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModCreativeModeTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
-            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "beets");
+            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, BeetMod.MODID);
 
     /**
      * The tab's items are resolved lazily inside these suppliers, so ModItems only needs to be

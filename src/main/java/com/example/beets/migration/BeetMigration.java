@@ -56,7 +56,7 @@ public class BeetMigration {
             // Example: "beet:beet_iron_bucket" becomes "beets:beet_iron", while "beet:borscht"
             // becomes "beets:borscht".
             String targetName = itemName.equals("beet_iron_bucket") ? "beet_iron" : itemName;
-            ResourceLocation newId = ResourceLocation.fromNamespaceAndPath("beets", targetName);
+            ResourceLocation newId = ResourceLocation.fromNamespaceAndPath(BeetMod.MODID, targetName);
             // Every target must name an entry that is actually registered under "beets"; the alias
             // only redirects lookups of the old ID.
             ModItems.ITEMS.addAlias(oldId, newId);
@@ -65,14 +65,14 @@ public class BeetMigration {
         // 2. Alias Blocks
         for (String blockName : MIGRATED_BLOCKS) {
             ResourceLocation oldId = ResourceLocation.fromNamespaceAndPath("beet", blockName);
-            ResourceLocation newId = ResourceLocation.fromNamespaceAndPath("beets", blockName);
+            ResourceLocation newId = ResourceLocation.fromNamespaceAndPath(BeetMod.MODID, blockName);
             ModBlocks.BLOCKS.addAlias(oldId, newId);
         }
 
         // 3. Alias Entities
         for (String entityName : MIGRATED_ENTITIES) {
             ResourceLocation oldId = ResourceLocation.fromNamespaceAndPath("beet", entityName);
-            ResourceLocation newId = ResourceLocation.fromNamespaceAndPath("beets", entityName);
+            ResourceLocation newId = ResourceLocation.fromNamespaceAndPath(BeetMod.MODID, entityName);
             ModEntities.ENTITY_TYPES.addAlias(oldId, newId);
         }
 
