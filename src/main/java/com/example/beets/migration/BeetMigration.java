@@ -50,7 +50,7 @@ public class BeetMigration {
     public static void registerAliases() {
         BeetMod.LOGGER.info("[beets Migration] Registering permanent registry aliases from 'beet' to 'beets'...");
 
-        // 1. Alias Items (including the "beet_iron_bucket" → "beet_iron" reroute)
+        // Alias Items (including the "beet_iron_bucket" → "beet_iron" reroute)
         for (String itemName : MIGRATED_ITEMS) {
             ResourceLocation oldId = ResourceLocation.fromNamespaceAndPath("beet", itemName);
             // Example: "beet:beet_iron_bucket" becomes "beets:beet_iron", while "beet:borscht"
@@ -62,14 +62,14 @@ public class BeetMigration {
             ModItems.ITEMS.addAlias(oldId, newId);
         }
 
-        // 2. Alias Blocks
+        // Alias Blocks
         for (String blockName : MIGRATED_BLOCKS) {
             ResourceLocation oldId = ResourceLocation.fromNamespaceAndPath("beet", blockName);
             ResourceLocation newId = ResourceLocation.fromNamespaceAndPath(BeetMod.MODID, blockName);
             ModBlocks.BLOCKS.addAlias(oldId, newId);
         }
 
-        // 3. Alias Entities
+        // Alias Entities
         for (String entityName : MIGRATED_ENTITIES) {
             ResourceLocation oldId = ResourceLocation.fromNamespaceAndPath("beet", entityName);
             ResourceLocation newId = ResourceLocation.fromNamespaceAndPath(BeetMod.MODID, entityName);
