@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.Boat;
 
 /**
- * Uses the raft-less boat setup (false), so every beet boat renders as a normal boat.
+ * Uses the boat setup without a chest (false), so every beet boat renders as a normal boat.
  */
 public class BeetBoatRenderer extends BoatRenderer {
     private final Pair<ResourceLocation, ListModel<Boat>> beetBoatResources;
